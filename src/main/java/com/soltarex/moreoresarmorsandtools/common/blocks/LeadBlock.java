@@ -1,0 +1,20 @@
+/*
+ * Defines a storage block with no behaviour of its own, configured entirely by one chain of
+ * property calls in its constructor.
+ */
+package com.soltarex.moreoresarmorsandtools.common.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class LeadBlock extends Block {
+
+    public LeadBlock() {
+        // Requires a pickaxe at harvest level 3, the highest used by these blocks. PlatinumBlock
+        // shares this level.
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F).func_235861_h_().harvestTool(ToolType.PICKAXE).harvestLevel(3).func_200947_a(SoundType.field_185852_e));
+    }
+}
