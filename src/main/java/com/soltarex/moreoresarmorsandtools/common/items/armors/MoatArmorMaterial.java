@@ -3,7 +3,8 @@
  * final fields that the private constructor sets once. The interface getters return those fields
  * directly, with two exceptions: per-slot durability is computed from the shared MAX_DAMAGE_ARRAY,
  * and the repair ingredient is produced by calling a stored Supplier. Because of that Supplier,
- * ItemInit.TIN_INGOT.get() runs only when func_200898_c is called, not when the enum loads.
+ * the get() of each constant's own ItemInit ingot runs only when func_200898_c is called, not when
+ * the enum loads.
  */
 package com.soltarex.moreoresarmorsandtools.common.items.armors;
 
@@ -29,26 +30,26 @@ public enum MoatArmorMaterial implements IArmorMaterial {
         return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.TIN_INGOT.get()});
     }, 0.0F),
     COPPER("moat:copper", 11, new int[]{2, 4, 5, 1}, 7, SoundEvents.field_187725_r, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.TIN_INGOT.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.COPPER_INGOT.get()});
     }, 0.0F),
     BRONZE("moat:bronze", 20, new int[]{2, 5, 6, 2}, 7, SoundEvents.field_187725_r, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.TIN_INGOT.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.BRONZE_INGOT.get()});
     }, 0.0F),
     STEEL("moat:steel", 25, new int[]{2, 5, 7, 2}, 7, SoundEvents.field_187725_r, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.TIN_INGOT.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.STEEL_INGOT.get()});
     }, 0.0F),
     SILVER("moat:silver", 17, new int[]{2, 5, 7, 2}, 7, SoundEvents.field_187725_r, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.TIN_INGOT.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.SILVER_INGOT.get()});
     }, 0.0F),
     /**
      * LEAD has the largest maxDamageFactor, 37, and is the only constant with a nonzero
      * knockbackResistance, 1.0F. PLATINUM has the highest toughness, 2.0F.
      */
     LEAD("moat:lead", 37, new int[]{3, 6, 8, 3}, 7, SoundEvents.field_187725_r, 1.5F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.TIN_INGOT.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.LEAD_INGOT.get()});
     }, 1.0F),
     PLATINUM("moat:platinum", 27, new int[]{3, 6, 8, 3}, 7, SoundEvents.field_187725_r, 2.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.TIN_INGOT.get()});
+        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.PLATINUM_INGOT.get()});
     }, 0.0F);
     /**
      * Shared multipliers indexed by the slot's func_188454_b value. The index must lie between 0
