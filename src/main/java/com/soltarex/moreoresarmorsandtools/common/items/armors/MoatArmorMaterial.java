@@ -15,7 +15,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,31 +25,17 @@ public enum MoatArmorMaterial implements IArmorMaterial {
      * Arguments in order are name, maxDamageFactor, four per-slot reduction values,
      * enchantability, equip sound, toughness, repair Supplier, and knockbackResistance.
      */
-    TIN("moat:tin", 11, new int[]{2, 4, 5, 1}, 7, SoundEvents.field_187725_r, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.TIN_INGOT.get()});
-    }, 0.0F),
-    COPPER("moat:copper", 11, new int[]{2, 4, 5, 1}, 7, SoundEvents.field_187725_r, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.COPPER_INGOT.get()});
-    }, 0.0F),
-    BRONZE("moat:bronze", 20, new int[]{2, 5, 6, 2}, 7, SoundEvents.field_187725_r, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.BRONZE_INGOT.get()});
-    }, 0.0F),
-    STEEL("moat:steel", 25, new int[]{2, 5, 7, 2}, 7, SoundEvents.field_187725_r, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.STEEL_INGOT.get()});
-    }, 0.0F),
-    SILVER("moat:silver", 17, new int[]{2, 5, 7, 2}, 7, SoundEvents.field_187725_r, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.SILVER_INGOT.get()});
-    }, 0.0F),
+    TIN("moat:tin", 11, new int[]{2, 4, 5, 1}, 7, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(ItemInit.TIN_INGOT.get()), 0.0F),
+    COPPER("moat:copper", 11, new int[]{2, 4, 5, 1}, 7, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(ItemInit.COPPER_INGOT.get()), 0.0F),
+    BRONZE("moat:bronze", 20, new int[]{2, 5, 6, 2}, 7, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(ItemInit.BRONZE_INGOT.get()), 0.0F),
+    STEEL("moat:steel", 25, new int[]{2, 5, 7, 2}, 7, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(ItemInit.STEEL_INGOT.get()), 0.0F),
+    SILVER("moat:silver", 17, new int[]{2, 5, 7, 2}, 7, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(ItemInit.SILVER_INGOT.get()), 0.0F),
     /**
      * LEAD has the largest maxDamageFactor, 37, and is the only constant with a nonzero
      * knockbackResistance, 1.0F. PLATINUM has the highest toughness, 2.0F.
      */
-    LEAD("moat:lead", 37, new int[]{3, 6, 8, 3}, 7, SoundEvents.field_187725_r, 1.5F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.LEAD_INGOT.get()});
-    }, 1.0F),
-    PLATINUM("moat:platinum", 27, new int[]{3, 6, 8, 3}, 7, SoundEvents.field_187725_r, 2.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.PLATINUM_INGOT.get()});
-    }, 0.0F);
+    LEAD("moat:lead", 37, new int[]{3, 6, 8, 3}, 7, SoundEvents.field_187725_r, 1.5F, () -> Ingredient.func_199804_a(ItemInit.LEAD_INGOT.get()), 1.0F),
+    PLATINUM("moat:platinum", 27, new int[]{3, 6, 8, 3}, 7, SoundEvents.field_187725_r, 2.0F, () -> Ingredient.func_199804_a(ItemInit.PLATINUM_INGOT.get()), 0.0F);
     /**
      * Shared multipliers indexed by the slot's func_188454_b value. The index must lie between 0
      * and 3, or the lookup throws ArrayIndexOutOfBoundsException.
