@@ -70,7 +70,7 @@ public enum MoatArmorMaterial implements IArmorMaterial {
      * and PLATINUM at index 2 gives 15 * 27 = 405.
      */
     public int func_200896_a(final EquipmentSlotType slotIn) {
-        return MoatArmorMaterial.MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
+        return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
     }
 
     public int func_200902_b(final EquipmentSlotType slotIn) {
